@@ -4,13 +4,13 @@ package com.yandex.metrica
 import android.app.Application
 import android.content.Context
 
-class YandexMetricaConfig(val apiKey: String) {
-    class Builder(val apiKey: String) {
-        fun build() = YandexMetricaConfig(apiKey)
+class YandexMetricaConfig {
+    class Builder {
+        fun build() = YandexMetricaConfig()
     }
 
     companion object {
-        fun newConfigBuilder(apiKey: String) = Builder(apiKey)
+        fun newConfigBuilder(apiKey: String) = Builder()
     }
 }
 

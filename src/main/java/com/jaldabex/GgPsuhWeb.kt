@@ -10,7 +10,6 @@ class GgPsuhWeb : Activity() {
         super.onCreate(savedInstanceState)
         val binding = PushactBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Адрес из уведомления, иначе основной адрес
         binding.web1.loadUrl(intent.getStringExtra("url") ?: getString(R.string.url_main))
     }
 }
