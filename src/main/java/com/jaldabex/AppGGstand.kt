@@ -18,7 +18,7 @@ class AppGGstand : Application() {
 
         val config = YandexMetricaConfig.newConfigBuilder("YANDEX_METRICA_API_KEY").build()
         YandexMetrica.activate(applicationContext, config)
-        YandexMetrica.enableActivityAutoTracking(this@AppGGstand)
+        YandexMetrica.enableActivityAutoTracking(this)
 
         OneSignal.initWithContext(this)
         OneSignal.setAppId("ONESIGNAL_APP_ID")
