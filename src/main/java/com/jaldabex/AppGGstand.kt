@@ -56,7 +56,4 @@ class AppGGstand : Application() {
             }
         }
     }
-    companion object {
-
-    }
 }
